@@ -8,6 +8,7 @@ import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.Lexer;
 import org.eclipse.xtext.parser.antlr.AntlrTokenDefProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
+import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.ui.DefaultUiModule;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
@@ -18,6 +19,7 @@ import org.eclipse.xtext.ui.editor.outline.IOutlineTreeProvider;
 import org.eclipse.xtext.ui.editor.outline.impl.IOutlineTreeStructureProvider;
 import org.eclipse.xtext.ui.editor.quickfix.IssueResolutionProvider;
 import org.eclipse.xtext.ui.resource.ResourceServiceDescriptionLabelProvider;
+import org.eclipse.xtext.ui.shared.Access;
 import org.norvador.expression.ide.contentassist.antlr.ExpressionParser;
 import org.norvador.expression.ide.contentassist.antlr.internal.InternalExpressionLexer;
 import org.norvador.expression.ui.contentassist.ExpressionProposalProvider;
@@ -27,16 +29,21 @@ import org.norvador.expression.ui.outline.ExpressionOutlineTreeProvider;
 import org.norvador.expression.ui.quickfix.ExpressionQuickfixProvider;
 
 import com.google.inject.Binder;
+import com.google.inject.Provider;
 import com.google.inject.name.Names;
 
 /**
- * Binds the editor's language specific parts: labels, outline, quick fixes, content assist with
- * its parser and lexers, and the highlighting lexer.
+ * Binds the editor's language specific parts: the projects visible to the index, labels, outline,
+ * quick fixes, content assist with its parser and lexers, and the highlighting lexer.
  */
 public class ExpressionUiModule extends DefaultUiModule {
 
 	public ExpressionUiModule(final AbstractUIPlugin plugin) {
 		super(plugin);
+	}
+
+	public Provider<IAllContainersState> provideIAllContainersState() {
+		return Access.getWorkspaceProjectsState();
 	}
 
 	public Class<? extends ILabelProvider> bindILabelProvider() {

@@ -24,7 +24,6 @@ import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.core.resources.IWorkspace;
-import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.eclipse.xtext.common.TerminalsStandaloneSetup;
 import org.eclipse.xtext.parser.IEncodingProvider;
 import org.eclipse.xtext.resource.IEObjectDescription;
@@ -59,6 +58,7 @@ import org.eclipse.xtext.validation.Issue;
 import org.norvador.expression.ExpressionRuntimeModule;
 import org.norvador.expression.example.ExpressionExample;
 import org.norvador.expression.ui.ExpressionUiModule;
+import org.norvador.expression.ui.internal.ExpressionActivator;
 
 import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
@@ -66,19 +66,19 @@ import com.google.inject.Injector;
 import com.google.inject.Key;
 
 /**
- * Plays Eclipse's part for the editor plug-in: builds the injector from the runtime module and the
- * UI module, with only what a running workbench would provide put in by hand, opens a document on
- * an expression and a types file, and calls the plug-in's labels, outline, content assist and
- * quick fixes on it.
+ * Plays Eclipse's part for the editor plug-in: builds the injector as the activator does, from the
+ * runtime module and the UI module, but with what a running workbench provides (the activator's
+ * SharedStateModule among it) put in by hand; opens a document on an expression and a types file,
+ * and calls the plug-in's labels, outline, content assist and quick fixes on it.
  */
 public class ExpressionUiExample {
 
 	/**
-	 * Stands in for the plug-in object that Eclipse creates from the bundle: it has no bundle, so
-	 * its preference store and dialog settings live in memory, and it makes the images that
+	 * Stands in for the activator that Eclipse creates from the bundle: it has no bundle, so its
+	 * preference store and dialog settings live in memory, and it makes the images that
 	 * PluginImageHelper would load from the bundle's icons folder, which has none.
 	 */
-	static class ExamplePlugin extends AbstractUIPlugin implements IImageHelper, IImageDescriptorHelper {
+	static class ExamplePlugin extends ExpressionActivator implements IImageHelper, IImageDescriptorHelper {
 		private final IPreferenceStore preferenceStore = new PreferenceStore();
 		private final IDialogSettings dialogSettings = new DialogSettings("example");
 
@@ -146,7 +146,7 @@ public class ExpressionUiExample {
 
 					@Override
 					protected void configure() {
-						// The shared state of the workbench and its workspace.
+						// What SharedStateModule and the UI module take from the running workbench: an empty one.
 						for (final Class<?> service : List.of(ISharedStateContributionRegistry.class, IDirtyStateManager.class,
 								IAllContainersState.class, IStorage2UriMapper.class, IWorkspace.class, IJdtHelper.class)) {
 							this.emptyWorkbench(service);

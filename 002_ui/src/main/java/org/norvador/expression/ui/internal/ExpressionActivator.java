@@ -1,6 +1,7 @@
 package org.norvador.expression.ui.internal;
 
 import org.eclipse.ui.plugin.AbstractUIPlugin;
+import org.eclipse.xtext.ui.shared.SharedStateModule;
 import org.eclipse.xtext.util.Modules2;
 import org.norvador.expression.ExpressionRuntimeModule;
 import org.norvador.expression.ui.ExpressionUiModule;
@@ -11,7 +12,8 @@ import com.google.inject.Injector;
 
 /**
  * The plug-in's activator, which Eclipse starts with the bundle. It holds the one injector of the
- * editor, built on first use from the runtime module and the UI module.
+ * editor, built on first use from the runtime module, the workbench's shared state and the UI
+ * module.
  */
 public class ExpressionActivator extends AbstractUIPlugin {
 
@@ -38,7 +40,8 @@ public class ExpressionActivator extends AbstractUIPlugin {
 
 	public synchronized Injector getInjector() {
 		if (this.injector == null) {
-			this.injector = Guice.createInjector(Modules2.mixin(new ExpressionRuntimeModule(), new ExpressionUiModule(this)));
+			this.injector = Guice.createInjector(Modules2.mixin(new ExpressionRuntimeModule(), new SharedStateModule(),
+					new ExpressionUiModule(this)));
 		}
 		return this.injector;
 	}
