@@ -99,23 +99,22 @@ public class MetamodelTest {
 		model.getTypes().addAll(List.of(integer, percent, color, pixel));
 
 		final Resource resource = new XMIResourceImpl(URI.createURI("types.xmi"));
-		resource.getContents().addAll(List.of(model, matrix, half, chosen));
+		resource.getContents().addAll(List.of(model, half, chosen));
 		final ByteArrayOutputStream out = new ByteArrayOutputStream();
 		resource.save(out, null);
 		final Resource loaded = new XMIResourceImpl(URI.createURI("types.xmi"));
 		loaded.load(new ByteArrayInputStream(out.toByteArray()), null);
 
-		assertEquals(4, loaded.getContents().size());
+		assertEquals(3, loaded.getContents().size());
 		assertTrue(EcoreUtil.equals(resource.getContents(), loaded.getContents()));
 		final TypeModel copy = (TypeModel) loaded.getContents().get(0);
 		final RangeType copiedPercent = (RangeType) copy.getTypes().get(1);
 		assertSame(copy.getTypes().get(0), copiedPercent.getType());
 		assertEquals(100L, ((LongValue) copiedPercent.getMaximum()).getValue());
-		final ArrayType copiedMatrix = (ArrayType) loaded.getContents().get(1);
-		assertSame(copiedMatrix, ((RecordType) copy.getTypes().get(3)).getAttributes().get(0).getType());
+		final ArrayType copiedMatrix = (ArrayType) ((RecordType) copy.getTypes().get(3)).getAttributes().get(0).getType();
 		assertSame(copiedPercent, copiedMatrix.getType());
 		assertEquals(4L, ((RangeDimension) copiedMatrix.getDimensions().get(1)).getUpperBound());
-		assertSame(((EnumerationType) copy.getTypes().get(2)).getValues().get(0), ((EnumeralValue) loaded.getContents().get(3)).getValue());
+		assertSame(((EnumerationType) copy.getTypes().get(2)).getValues().get(0), ((EnumeralValue) loaded.getContents().get(2)).getValue());
 	}
 
 	private static LongValue longValue(final long value) {
