@@ -58,10 +58,7 @@ public class ExpressionSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected boolean isSwitchFor(final EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	/**

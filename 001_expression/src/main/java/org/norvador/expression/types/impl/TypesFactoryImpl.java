@@ -90,9 +90,7 @@ public class TypesFactoryImpl extends EFactoryImpl implements TypesFactory {
 		default:
 			// Reached for any ID without a case, such as a classifier added to the package but not
 			// to this switch.
-			throw new IllegalArgumentException(
-					new StringBuilder("The class '").append(eClass.getName()).append("' is not a valid classifier")
-							.toString());
+			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
