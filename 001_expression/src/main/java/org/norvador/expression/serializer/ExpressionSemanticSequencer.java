@@ -30,9 +30,6 @@ public class ExpressionSemanticSequencer extends AbstractDelegatingSemanticSeque
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Class IDs are compared only after the package check, because IDs from another EPackage
 		// could collide with these constants.
 		if (epackage == ExpressionPackage.eINSTANCE) {

@@ -7,11 +7,10 @@ import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 public class ExpressionAntlrTokenFileProvider implements IAntlrTokenFileProvider {
     @Override
     public InputStream getAntlrTokenFile() {
-        final ClassLoader cl = this.getClass().getClassLoader();
+        final ClassLoader classLoader = this.getClass().getClassLoader();
         // Yields null when the tokens file is not on this class loader's path; the caller owns and
         // must close the stream.
-        final InputStream in = cl.getResourceAsStream("org/norvador/expression/parser/antlr/internal/InternalExpression.tokens");
-        return in;
+        return classLoader.getResourceAsStream("org/norvador/expression/parser/antlr/internal/InternalExpression.tokens");
     }
 
 }
