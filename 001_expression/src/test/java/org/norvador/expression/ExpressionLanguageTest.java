@@ -48,7 +48,7 @@ import org.norvador.expression.validation.ExpressionConfigurableIssueCodesProvid
 import org.norvador.expression.validation.ExpressionValidator;
 
 /**
- * Jobs 2 to 5: linking, validation, serialization and generation through the runtime module.
+ * Linking, validation, serialization and generation through the runtime module.
  */
 public class ExpressionLanguageTest {
 

@@ -30,7 +30,7 @@ import org.norvador.expression.expression.StringValue;
 import com.google.inject.Injector;
 
 /**
- * Job 1: text to model through the injector that ExpressionStandaloneSetup creates.
+ * Text to model through the injector that ExpressionStandaloneSetup creates.
  */
 public class ExpressionParseTest {
 

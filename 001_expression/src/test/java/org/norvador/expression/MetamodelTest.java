@@ -44,7 +44,7 @@ import org.norvador.expression.types.TypesPackage;
 import org.norvador.expression.types.Value;
 
 /**
- * Jobs 6 and 7: the two EMF metamodels, their factories, switch and adapter factory.
+ * The two EMF metamodels, their factories, switch and adapter factory.
  */
 public class MetamodelTest {
 

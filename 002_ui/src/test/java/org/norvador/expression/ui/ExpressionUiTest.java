@@ -15,8 +15,8 @@ import org.junit.jupiter.api.Test;
 import org.norvador.expression.ui.example.ExpressionUiExample;
 
 /**
- * Jobs 8 to 11 through the injector built from the runtime module and the UI module, on the
- * runtime's sample files. Needs a display (xvfb-run).
+ * Labels, outline, content assist and quick fixes through the injector built from the runtime module
+ * and the UI module, on the runtime's sample files. Needs a display (xvfb-run).
  */
 public class ExpressionUiTest {
 
