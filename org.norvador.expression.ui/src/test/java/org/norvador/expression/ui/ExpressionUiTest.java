@@ -20,7 +20,7 @@ import org.norvador.expression.ui.example.ExpressionUiExample;
  */
 public class ExpressionUiTest {
 
-	private static final String SAMPLES = "../001_expression/samples/";
+	private static final String SAMPLES = "../org.norvador.expression/samples/";
 
 	private static Display display;
 
